@@ -2,12 +2,14 @@ package com.payu.partner.client.model;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 
+import java.io.Serializable;
+
 /**
  * A mutable model with no validation. Any field may be null. equals and hashCode are not
  * overridden, so two instances are equal only if they are the same object.
  */
 @Schema(description = "Location Model")
-public class Location {
+public class Location implements Serializable {
 
     @Schema(description = "Id")
     private Long id;
